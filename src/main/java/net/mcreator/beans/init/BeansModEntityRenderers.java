@@ -1,0 +1,24 @@
+package net.mcreator.beans.init;
+
+import net.mcreator.beans.client.renderer.BeanPlayerRenderer;
+import net.mcreator.beans.client.renderer.GreenGuyRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Runs only on the physical client, so the renderer classes are never loaded on a dedicated
+ * server.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class BeansModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast matches the holder's type to registerEntityRenderer. It relies on the
+		// entities being registered before renderers are registered.
+		event.registerEntityRenderer((EntityType) BeansModEntities.BEAN_PLAYER.get(), BeanPlayerRenderer::new);
+		event.registerEntityRenderer((EntityType) BeansModEntities.GREEN_GUY.get(), GreenGuyRenderer::new);
+	}
+}
