@@ -1,0 +1,4 @@
+// Stand-in for the game's net.minecraft.world.InteractionHand: holds only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.world.item.equipment.ArmorType: holds only what this mod calls.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public enum ArmorType {
+	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
+	private final EquipmentSlot slot;
+	ArmorType(EquipmentSlot slot) { this.slot = slot; }
+	public EquipmentSlot getSlot() { return slot; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.world.level.ClipContext: holds only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	final Vec3 from, to;
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) { this.from = from; this.to = to; }
+	public enum Block { OUTLINE }
+	public enum Fluid { NONE }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.world.level.dimension.LevelStem: holds only what this mod calls.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+}

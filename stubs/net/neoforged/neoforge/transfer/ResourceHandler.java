@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's net.neoforged.neoforge.transfer.ResourceHandler: holds only what this mod calls.
+package net.neoforged.neoforge.transfer;
+
+public interface ResourceHandler<T> {
+	int size();
+	T getResource(int index);
+}
