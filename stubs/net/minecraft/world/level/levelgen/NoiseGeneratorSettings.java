@@ -1,5 +1,5 @@
-// Stand-in for the game's net.minecraft.world.level.levelgen.NoiseGeneratorSettings: holds only what this mod's mixin targets.
+// Stand-in for the game's net.minecraft.world.level.levelgen.NoiseGeneratorSettings: only the type this mod's mixin targets.
 package net.minecraft.world.level.levelgen;
 
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+public class NoiseGeneratorSettings {
 }
