@@ -18,10 +18,6 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean isDown() {
-		return down;
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -30,7 +26,4 @@ public class KeyMapping {
 		return category;
 	}
 
-	public InputConstants.Key getDefaultKey() {
-		return new InputConstants.Key(key);
-	}
 }

@@ -6,5 +6,4 @@ public class MobEffect {
 	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 }

@@ -24,8 +24,6 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getEyePosition() { return new Vec3(x, y + type.eyeHeight, z); }
 	public Vec3 getLookAngle() { return calculateViewVector(xRot, yRot); }
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {

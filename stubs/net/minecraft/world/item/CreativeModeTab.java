@@ -16,8 +16,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-	public List<Identifier> getTabsBefore() { return builder.tabsBefore; }
 	// displayItems' items, then those BuildCreativeModeTabContentsEvent listeners add.
 	public List<ItemStack> buildContents(boolean hasPermissions) {
 		List<ItemStack> items = new ArrayList<>();

@@ -10,10 +10,6 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid getSource() { return properties.source.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-	public Item getBucket() { return properties.bucket.get(); }
 	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -15,9 +15,5 @@ public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRende
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract Identifier getTextureLocation(S state);
 }

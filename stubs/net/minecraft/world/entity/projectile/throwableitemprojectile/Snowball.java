@@ -15,7 +15,6 @@ public class Snowball extends Entity {
 		Vec3 eyes = (this.owner = owner).getEyePosition();
 		setPos(eyes.x, eyes.y, eyes.z);
 	}
-	public Entity getOwner() { return owner; }
 	// Moving along the rotation at the speed; no roll, spread or physics here.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) { setDeltaMovement(calculateViewVector(xRot, yRot).scale(speed)); }
 }

@@ -11,6 +11,5 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }
-	public int getLightEmission() { return block.properties().lightEmission.applyAsInt(this); }
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) { block.entityInside(this, level, pos, entity, effectApplier, intersects); }
 }
