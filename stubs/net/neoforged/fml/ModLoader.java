@@ -79,7 +79,7 @@ public class ModLoader {
 		return server;
 	}
 
-	/** Loads the mod once per JVM: finds it, registers its subscribers, constructs it, fires the lifecycle events and starts the server. */
+	/** Loads the mod once per JVM: finds it, registers its subscribers, constructs it, fires the lifecycle events, builds the creative tabs and starts the server. */
 	public static synchronized void load() {
 		if (server != null)
 			return;
@@ -123,6 +123,8 @@ public class ModLoader {
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new RegisterFluidModelsEvent());
 			modBus.post(new RegisterKeyMappingsEvent());
+			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+				tab.buildContents(false);
 			startServer(root);
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -186,8 +188,8 @@ public class ModLoader {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			Identifier tabId = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 			if (tabId.getNamespace().equals(modId)) {
-				List<ItemStack> items = tab.buildContents(false);
-				System.out.println("tab " + tabId + " (" + items.size() + "): " + items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
+				List<ItemStack> items = tab.getDisplayItems();
+				System.out.println("tab " + tabId + " \"" + tab.getDisplayName().getString() + "\" (" + items.size() + "): " + items.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(", ")));
 			}
 		}
 		for (ServerLevel level : server.getAllLevels())

@@ -13,6 +13,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Builder builder;
+	private List<ItemStack> displayItems = List.of();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
@@ -21,8 +22,9 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(new ItemDisplayParameters(hasPermissions), item -> items.add(new ItemStack(item)));
 		ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), hasPermissions, items));
-		return items;
+		return displayItems = items;
 	}
+	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface Output {
 		void accept(ItemLike item);
