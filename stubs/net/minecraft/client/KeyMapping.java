@@ -18,12 +18,4 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
 }

@@ -11,7 +11,4 @@ public class HumanoidModel<T extends HumanoidRenderState> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
 }

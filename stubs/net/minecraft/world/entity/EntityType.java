@@ -20,7 +20,6 @@ public class EntityType<T extends Entity> {
 	}
 	// Built by the type's factory, not yet added to the level.
 	public T create(Level level) { return builder.factory.create(this, level); }
-	public MobCategory getCategory() { return builder.category; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
