@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.server.MinecraftServer: the integrated server's levels, nothing simulated.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,10 +57,6 @@ public class MinecraftServer {
 	}
 
 	public List<ServerPlayer> getPlayers() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (ServerLevel level : levels.values())
-			for (Object player : level.players())
-				players.add((ServerPlayer) player);
-		return players;
+		return levels.values().stream().flatMap(level -> level.players().stream()).map(ServerPlayer.class::cast).toList();
 	}
 }

@@ -2,6 +2,5 @@
 package net.neoforged.neoforge.transfer;
 
 public interface ResourceHandler<T> {
-	int size();
 	T getResource(int index);
 }

@@ -10,7 +10,6 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	private final ItemAccess access;
 	public BucketResourceHandler(ItemAccess access) { this.access = access; }
-	public int size() { return 1; }
 	// The bucket's fluid, empty for an empty bucket.
 	public FluidResource getResource(int index) {
 		Objects.checkIndex(index, 1);

@@ -9,5 +9,4 @@ public final class FluidResource {
 	private FluidResource(Fluid fluid) { this.fluid = fluid; }
 	public static FluidResource of(Fluid fluid) { return fluid == Fluids.EMPTY ? EMPTY : new FluidResource(fluid); }
 	public Fluid getFluid() { return fluid; }
-	public boolean isEmpty() { return this == EMPTY; }
 }
