@@ -2,13 +2,15 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
+import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
+	private final Category category;
 	private boolean down;
 
-	public KeyMapping(String name, int key, String category) {
+	public KeyMapping(String name, int key, Category category) {
 		this.name = name;
 		this.key = key;
 		this.category = category;
@@ -16,6 +18,10 @@ public class KeyMapping {
 
 	public void setDown(boolean down) {
 		this.down = down;
+	}
+
+	public record Category(Identifier id) {
+		public static final Category MISC = new Category(Identifier.fromNamespaceAndPath("minecraft", "misc"));
 	}
 
 }

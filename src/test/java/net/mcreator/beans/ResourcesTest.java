@@ -128,14 +128,12 @@ class ResourcesTest {
 			}
 		}
 		JsonObject lang = json("assets/beans/lang/en_us.json");
-		Pattern key = Pattern.compile("(?:translatable\\(|KeyMapping\\()\"([^\"]+)\"(?:, \\d+, \"([^\"]+)\")?");
+		Pattern key = Pattern.compile("(?:translatable\\(|KeyMapping\\()\"([^\"]+)\"");
 		try (var files = Files.walk(Path.of("src/main/java"))) {
 			for (Path file : files.filter(Files::isRegularFile).toList()) {
 				Matcher found = key.matcher(Files.readString(file));
 				while (found.find())
-					for (int group = 1; group <= found.groupCount(); group++)
-						if (found.group(group) != null)
-							assertTrue(lang.has(found.group(group)), found.group(group));
+					assertTrue(lang.has(found.group(1)), found.group(1));
 			}
 		}
 	}

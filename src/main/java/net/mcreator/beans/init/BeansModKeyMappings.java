@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class BeansModKeyMappings {
-	public static final KeyMapping OPENGUIKEYBIND = new KeyMapping("key.beans.openguikeybind", 71, "key.categories.misc") { // G
+	public static final KeyMapping OPENGUIKEYBIND = new KeyMapping("key.beans.openguikeybind", 71, KeyMapping.Category.MISC) { // G
 		private boolean isDownOld = false;
 
 		@Override
