@@ -140,11 +140,15 @@ class BeanGuiTest {
 		}
 	}
 
-	@Test void unloadedChunkGuardAndEscape() {
+	@Test void packetGuardsAndEscape() {
 		int b = ow.explosions().size();
-		ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(5, 1000, 64, -1000));
+		ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(5, 0, 64, 0));
+		open();
+		ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(5, 40, 64, 40));
+		p.teleportTo(ow, 1000.5, 64, -999.5, Set.of(), 0, 0, true);
+		ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(5, 0, 64, 0));
 		assertEquals(b, ow.explosions().size());
-		assertTrue(open().keyPressed(new KeyEvent(256, 0, 0)));
+		assertTrue(MC.screen.keyPressed(new KeyEvent(256, 0, 0)));
 		assertNull(MC.screen);
 		assertNull(p.containerMenu);
 		assertNull(MC.player.containerMenu);

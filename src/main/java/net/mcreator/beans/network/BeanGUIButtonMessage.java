@@ -8,6 +8,7 @@ import net.mcreator.beans.procedures.OhnoProcedure;
 import net.mcreator.beans.procedures.PCcrasherTypeThingProcedure;
 import net.mcreator.beans.procedures.TPalltoMEProcedure;
 import net.mcreator.beans.procedures.TntProcedure;
+import net.mcreator.beans.world.inventory.BeanGUIMenu;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -50,6 +51,9 @@ public record BeanGUIButtonMessage(int buttonID, int x, int y, int z) implements
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
+		// only a player with the Bean GUI open, at the block it was opened at
+		if (!(entity.containerMenu instanceof BeanGUIMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
 			return;
