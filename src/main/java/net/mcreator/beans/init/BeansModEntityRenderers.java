@@ -2,7 +2,6 @@ package net.mcreator.beans.init;
 
 import net.mcreator.beans.client.renderer.BeanPlayerRenderer;
 import net.mcreator.beans.client.renderer.GreenGuyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BeansModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast matches the holder's type to registerEntityRenderer. It relies on the
-		// entities being registered before renderers are registered.
-		event.registerEntityRenderer((EntityType) BeansModEntities.BEAN_PLAYER.get(), BeanPlayerRenderer::new);
-		event.registerEntityRenderer((EntityType) BeansModEntities.GREEN_GUY.get(), GreenGuyRenderer::new);
+		// This relies on the entities being registered before renderers are registered.
+		event.registerEntityRenderer(BeansModEntities.BEAN_PLAYER.get(), BeanPlayerRenderer::new);
+		event.registerEntityRenderer(BeansModEntities.GREEN_GUY.get(), GreenGuyRenderer::new);
 	}
 }

@@ -42,7 +42,6 @@ import net.mcreator.beans.item.NuclearCupcakeItem;
 import net.mcreator.beans.item.OpfoodItem;
 import net.mcreator.beans.item.Strong_Bean_ArmorArmorItem;
 import net.mcreator.beans.item.TeleportererItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -147,8 +146,8 @@ public class BeansModItems {
 	 * runs, after entity types have been registered.
 	 */
 	public static final DeferredItem<Item> BEAN_PLAYER_SPAWN_EGG = register("bean_player_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) BeansModEntities.BEAN_PLAYER.get())));
-	public static final DeferredItem<Item> GREEN_GUY_SPAWN_EGG = register("green_guy_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg((EntityType) BeansModEntities.GREEN_GUY.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(BeansModEntities.BEAN_PLAYER.get())));
+	public static final DeferredItem<Item> GREEN_GUY_SPAWN_EGG = register("green_guy_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(BeansModEntities.GREEN_GUY.get())));
 	/**
 	 * This block item alone gets custom properties and is fire-resistant. Any other block needing
 	 * special item properties should use the two-argument block overload.

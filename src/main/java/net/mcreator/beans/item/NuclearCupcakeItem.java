@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 public class NuclearCupcakeItem extends Item {
 	public NuclearCupcakeItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC).stacksTo(4)
-				.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.5F).alwaysEdible().build()));
+				.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.5F).alwaysEdible().build()));
 	}
 
 	@Override
