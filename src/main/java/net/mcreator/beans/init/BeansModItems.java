@@ -45,7 +45,6 @@ import net.mcreator.beans.item.TeleportererItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -194,8 +193,8 @@ public class BeansModItems {
 
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// BEAN_JUICE_BUCKET.get() is safe here because capability registration happens after items
-		// are registered. Another bucket item needs to be added to this array to get the same
+		// are registered. Another bucket item needs to be passed here as well to get the same
 		// behaviour.
-		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), new ItemLike[]{BEAN_JUICE_BUCKET.get()});
+		event.registerItem(Capabilities.Fluid.ITEM, (stack, access) -> new BucketResourceHandler(access), BEAN_JUICE_BUCKET.get());
 	}
 }
