@@ -82,9 +82,9 @@ public class BeanGUIScreen extends AbstractContainerScreen<BeanGUIMenu> implemen
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// The key code is compared as a GLFW value, where 256 is Escape.
+		// The key code is compared as a GLFW value.
 		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player also tells the server the container was closed.
 			this.minecraft.player.closeContainer();
 			return true;
@@ -107,10 +107,6 @@ public class BeanGUIScreen extends AbstractContainerScreen<BeanGUIMenu> implemen
 		super.init();
 		this.button_get_kiited_in_bean = Button
 				.builder(Component.translatable("gui.beans.bean_gui.button_get_kiited_in_bean"), button -> {
-					// These locals shadow the fields with the same values; z is read directly from
-					// the field.
-					int x = this.x;
-					int y = this.y;
 					// Button index 0. Each button's index must match the case in
 					// BeanGUIButtonMessage's handler, or another action runs.
 					ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(0, x, y, z));
@@ -120,22 +116,16 @@ public class BeanGUIScreen extends AbstractContainerScreen<BeanGUIMenu> implemen
 				}).bounds(this.leftPos + 175, this.topPos + 83, 118, 20).build();
 		this.addRenderableWidget(this.button_get_kiited_in_bean);
 		this.button_summon_a_3x3x1_of_tnt = Button.builder(Component.translatable("gui.beans.bean_gui.button_summon_a_3x3x1_of_tnt"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(1, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 56, 139, 20).build();
 		this.addRenderableWidget(this.button_summon_a_3x3x1_of_tnt);
 		this.button_tp_all_to_me = Button.builder(Component.translatable("gui.beans.bean_gui.button_tp_all_to_me"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(2, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 201, this.topPos + 110, 92, 20).build();
 		this.addRenderableWidget(this.button_tp_all_to_me);
 		this.button_damage_everyone = Button.builder(Component.translatable("gui.beans.bean_gui.button_damage_everyone"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(3, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 185, this.topPos + 137, 108, 20).build();
@@ -143,22 +133,16 @@ public class BeanGUIScreen extends AbstractContainerScreen<BeanGUIMenu> implemen
 		// Plain text button placed 47 pixels left of the screen's left edge, outside the
 		// background.
 		this.button_oh_no = new PlainTextButton(this.leftPos - 47, this.topPos + 63, 66, 20, Component.translatable("gui.beans.bean_gui.button_oh_no"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(4, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_oh_no);
 		this.button_empty = new PlainTextButton(this.leftPos + 22, this.topPos + 62, 25, 20, Component.translatable("gui.beans.bean_gui.button_empty"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(5, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, this.font);
 		this.addRenderableWidget(this.button_empty);
 		this.button_pc_gone = Button.builder(Component.translatable("gui.beans.bean_gui.button_pc_gone"), button -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new BeanGUIButtonMessage(6, x, y, z));
 			BeanGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 297, this.topPos + 182, 65, 20).build();
